@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76317_ = new Material(), f_76278_ = new Material(), f_76313_ = new Material();
+}
