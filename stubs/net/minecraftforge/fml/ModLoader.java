@@ -47,10 +47,11 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !declared.contains("modId=\"" + mod.value() + "\""))
+			if (mod == null)
+				continue;
+			if (!declared.contains("modId=\"" + mod.value() + "\""))
 				throw new IllegalStateException("META-INF/mods.toml does not declare the mod id " + mod.value());
-			if (mod != null)
-				type.getConstructor().newInstance();
+			type.getConstructor().newInstance();
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
