@@ -34,15 +34,15 @@ class ClientTest extends LoadedMod {
 	}
 
 	private static float[] legAngles(ModelCamel<?> camel) {
-		return new float[] { camel.FrontRightLeg.f_104203_, camel.FrontLeftLeg.f_104203_, camel.BackRightLeg.f_104203_, camel.BackLeftLeg.f_104205_ };
+		return new float[] { camel.FrontRightLeg.f_104203_, camel.FrontLeftLeg.f_104203_, camel.BackRightLeg.f_104203_, camel.BackLeftLeg.f_104203_ };
 	}
 
 	@Test
 	void camelLegsSwingWithLimbSwingAndRestWithoutIt() {
 		ModelCamel<Entity> camel = new ModelCamel<>(bake(ModelCamel.LAYER_LOCATION));
-		// cos(1) * 0.5 = 0.2701512 and cos(0.6662) * 0.5 = 0.3930879
+		// cos(1) * 0.5 = 0.2701512
 		camel.m_6973_(null, 1.0F, 0.5F, 0, 0, 0);
-		assertArrayEquals(new float[] { 0.2701512F, -0.2701512F, 0.2701512F, 0.3930879F }, legAngles(camel), 1e-6F);
+		assertArrayEquals(new float[] { 0.2701512F, -0.2701512F, 0.2701512F, -0.2701512F }, legAngles(camel), 1e-6F);
 		camel.m_6973_(null, 1.7F, 0, 0, 0, 0);
 		assertArrayEquals(new float[4], legAngles(camel), 0);
 	}

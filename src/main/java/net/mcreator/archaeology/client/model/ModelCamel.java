@@ -101,11 +101,10 @@ public class ModelCamel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Front right and back right swing in phase, and front left runs opposite to them; only
-		// the back left leg uses a different axis field and a 0.6662 frequency, so it does not
-		// follow the same swing. With limbSwingAmount 0 every leg rests at angle 0.
+		// Front right and back right swing in phase, and the left legs run opposite to them.
+		// With limbSwingAmount 0 every leg rests at angle 0.
 		this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.BackLeftLeg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.FrontLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
