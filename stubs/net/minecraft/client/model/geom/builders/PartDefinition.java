@@ -29,7 +29,6 @@ public class PartDefinition {
 		children.forEach((name, child) -> parts.put(name, child.bake()));
 		ModelPart part = new ModelPart(cubes, parts);
 		part.f_104203_ = pose.xRot();
-		part.f_104205_ = pose.zRot();
 		return part;
 	}
 }
